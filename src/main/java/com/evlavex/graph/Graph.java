@@ -58,14 +58,14 @@ public class Graph<T, E>
 	}
 
 	public List<Integer> adj(int id) {
-		List<Integer> eds = new ArrayList<>();
+		List<Integer> ids = new ArrayList<>();
 
 		for (Edge e : edges) {
 			if (e.getNode1() == id)
-				eds.add(e.getNode2());
+				ids.add(e.getNode2());
 		}
 
-		return eds;
+		return ids;
 	}
 
 	public List<Edge<E>> adjEdges(int id) {
